@@ -1,0 +1,6 @@
+package mr.bobobi.chessgame;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
