@@ -15,6 +15,6 @@ public class ChessGameTest {
     public void opensStartPage() throws Exception {
         ChessGame game = Robolectric.setupActivity(ChessGame.class);
         assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) game.findViewById(100)).getLastLoadedUrl());
-        game.getAssets().open("www/index.html");
+        game.getAssets().open("www/index.html").close();
     }
 }
